@@ -34,7 +34,7 @@ public class DireccionCreateRepositoryTest extends ConfigTest implements BaseCre
      */
 
     @Test
-    public void saveRolRepository() {
+    public void saveDireccionRepository() {
 
         Direccion direccion = new Direccion();
 
